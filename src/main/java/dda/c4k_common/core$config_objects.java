@@ -2,10 +2,7 @@ package dda.c4k_common;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IMapEntry;
-import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.PersistentArrayMap;
 import clojure.lang.RT;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
@@ -13,9 +10,10 @@ import clojure.lang.Var;
 // (defn config-objects [config]
 //   [(ns/generate-namespace {:namespace "monitoring"})
 //    {:apiVersion "v1" :kind "ConfigMap" :metadata {:name "mon-cfg" :namespace "monitoring"}
-//     :data (into {} (for [[k v] (:mon-cfg config)] [k (str v)]))}])
+//     :data (update-vals (:mon-cfg config) str)}])
 public final class core$config_objects extends AFunction {
     public static final Var generateNamespaceVar = RT.var("dda.c4k-common.namespace.namespace-internal","generate-namespace");
+    public static final Var updateValsVar = RT.var("clojure.core","update-vals");
     public static final Var strVar = RT.var("clojure.core","str");
     public static final Keyword namespaceKeyword = RT.keyword(null,"namespace");
     public static final Keyword apiVersionKeyword = RT.keyword(null,"apiVersion");
@@ -25,12 +23,7 @@ public final class core$config_objects extends AFunction {
     public static final Keyword dataKeyword = RT.keyword(null,"data");
     public static final Keyword monCfgKeyword = RT.keyword(null,"mon-cfg");
     public Object invoke(Object config){
-        Object data = PersistentArrayMap.EMPTY;
-        for(ISeq entries = RT.seq(RT.get(config,monCfgKeyword)); entries != null; entries = entries.next()){
-            IMapEntry entry = (IMapEntry)entries.first();
-            data = RT.assoc(data,entry.key(),((IFn)strVar.getRawRoot()).invoke(entry.val()));
-        }
         return Tuple.create(((IFn)generateNamespaceVar.getRawRoot()).invoke(RT.mapUniqueKeys(namespaceKeyword,"monitoring")),
-                RT.mapUniqueKeys(apiVersionKeyword,"v1",kindKeyword,"ConfigMap",metadataKeyword,RT.mapUniqueKeys(nameKeyword,"mon-cfg",namespaceKeyword,"monitoring"),dataKeyword,data));
+                RT.mapUniqueKeys(apiVersionKeyword,"v1",kindKeyword,"ConfigMap",metadataKeyword,RT.mapUniqueKeys(nameKeyword,"mon-cfg",namespaceKeyword,"monitoring"),dataKeyword,((IFn)updateValsVar.getRawRoot()).invoke(RT.get(config,monCfgKeyword),strVar.getRawRoot())));
     }
 }
