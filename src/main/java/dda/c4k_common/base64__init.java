@@ -27,12 +27,12 @@ public class base64__init {
     public static Var specImplVar;
     public static ISeq encodeCatForm;
     public static Var catImplVar;
-    public static AFn inputKeywordTuple;
-    public static AFn stringPredSymbol;
+    public static AFn encodeInputKeywordTuple;
+    public static AFn encodeArgPredSymbol;
     public static Var stringPredVar;
-    public static AFn specFormTuple;
+    public static AFn encodeSpecFormTuple;
     public static ISeq encodeArgsCatForm;
-    public static AFn encodeStringPredSymbol;
+    public static AFn encodeRetPredSymbol;
     public static AFn encodeStringRetSymbol;
     public static Var decodeVar;
     public static AFn decodeMeta;
@@ -40,10 +40,10 @@ public class base64__init {
     public static ISeq decodeFspecForm;
     public static ISeq decodeCatForm;
     public static AFn decodeInputKeywordTuple;
-    public static AFn decodeStringPredSymbol;
+    public static AFn decodeArgPredSymbol;
     public static AFn decodeSpecFormTuple;
     public static ISeq decodeArgsCatForm;
-    public static AFn decodeStringPredSymbol2;
+    public static AFn decodeRetPredSymbol;
     public static AFn decodeStringRetSymbol;
     static{
         __init0();
@@ -65,11 +65,11 @@ public class base64__init {
             Var encodeDef = base64__init.encodeVar;
             encodeDef.setMeta((IPersistentMap)encodeMeta);
             encodeDef.bindRoot(new base64$encode());
-            ((IFn)defImplVar.getRawRoot()).invoke(encodeSymbol,encodeFspecForm,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(encodeCatForm,((IFn)catImplVar.getRawRoot()).invoke(inputKeywordTuple,Tuple.create(((IFn)specImplVar.getRawRoot()).invoke(stringPredSymbol,stringPredVar.getRawRoot(),null,null)),specFormTuple),null,null),encodeArgsCatForm,((IFn)specImplVar.getRawRoot()).invoke(encodeStringPredSymbol,stringPredVar.getRawRoot(),null,null),encodeStringRetSymbol,null,null,null));
+            ((IFn)defImplVar.getRawRoot()).invoke(encodeSymbol,encodeFspecForm,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(encodeCatForm,((IFn)catImplVar.getRawRoot()).invoke(encodeInputKeywordTuple,Tuple.create(((IFn)specImplVar.getRawRoot()).invoke(encodeArgPredSymbol,stringPredVar.getRawRoot(),null,null)),encodeSpecFormTuple),null,null),encodeArgsCatForm,((IFn)specImplVar.getRawRoot()).invoke(encodeRetPredSymbol,stringPredVar.getRawRoot(),null,null),encodeStringRetSymbol,null,null,null));
             Var decodeDef = base64__init.decodeVar;
             decodeDef.setMeta((IPersistentMap)decodeMeta);
             decodeDef.bindRoot(new base64$decode());
-            ((IFn)defImplVar.getRawRoot()).invoke(decodeSymbol,decodeFspecForm,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(decodeCatForm,((IFn)catImplVar.getRawRoot()).invoke(decodeInputKeywordTuple,Tuple.create(((IFn)specImplVar.getRawRoot()).invoke(decodeStringPredSymbol,stringPredVar.getRawRoot(),null,null)),decodeSpecFormTuple),null,null),decodeArgsCatForm,((IFn)specImplVar.getRawRoot()).invoke(decodeStringPredSymbol2,stringPredVar.getRawRoot(),null,null),decodeStringRetSymbol,null,null,null));
+            ((IFn)defImplVar.getRawRoot()).invoke(decodeSymbol,decodeFspecForm,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(decodeCatForm,((IFn)catImplVar.getRawRoot()).invoke(decodeInputKeywordTuple,Tuple.create(((IFn)specImplVar.getRawRoot()).invoke(decodeArgPredSymbol,stringPredVar.getRawRoot(),null,null)),decodeSpecFormTuple),null,null),decodeArgsCatForm,((IFn)specImplVar.getRawRoot()).invoke(decodeRetPredSymbol,stringPredVar.getRawRoot(),null,null),decodeStringRetSymbol,null,null,null));
         }
         catch(Throwable t) {throw sneakyThrow(t);}
     }
@@ -86,12 +86,12 @@ public class base64__init {
         specImplVar = ((Var)RT.var("clojure.spec.alpha","spec-impl"));
         encodeCatForm = ((ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","cat"),RT.keyword(null,"input"),PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","string?"))))));
         catImplVar = ((Var)RT.var("clojure.spec.alpha","cat-impl"));
-        inputKeywordTuple = ((AFn)(Tuple.create(RT.keyword(null,"input"))));
-        stringPredSymbol = ((AFn)Symbol.intern("clojure.core","string?"));
+        encodeInputKeywordTuple = ((AFn)(Tuple.create(RT.keyword(null,"input"))));
+        encodeArgPredSymbol = ((AFn)Symbol.intern("clojure.core","string?"));
         stringPredVar = ((Var)RT.var("clojure.core","string?"));
-        specFormTuple = ((AFn)(Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","string?"))))));
+        encodeSpecFormTuple = ((AFn)(Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","string?"))))));
         encodeArgsCatForm = ((ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","cat"),RT.keyword(null,"input"),PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","string?"))))));
-        encodeStringPredSymbol = ((AFn)Symbol.intern("clojure.core","string?"));
+        encodeRetPredSymbol = ((AFn)Symbol.intern("clojure.core","string?"));
         encodeStringRetSymbol = ((AFn)Symbol.intern("clojure.core","string?"));
         decodeVar = ((Var)RT.var("dda.c4k-common.base64","decode"));
         decodeMeta = ((AFn)(RT.map(RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"input")))),RT.keyword(null,"doc"),"",RT.keyword(null,"line"),13,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"dda/c4k_common/base64.clj")));
@@ -99,10 +99,10 @@ public class base64__init {
         decodeFspecForm = ((ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","fspec"),RT.keyword(null,"args"),PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","cat"),RT.keyword(null,"input"),PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","string?"))))),RT.keyword(null,"fn"),null,RT.keyword(null,"ret"),Symbol.intern("clojure.core","string?"))));
         decodeCatForm = ((ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","cat"),RT.keyword(null,"input"),PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","string?"))))));
         decodeInputKeywordTuple = ((AFn)(Tuple.create(RT.keyword(null,"input"))));
-        decodeStringPredSymbol = ((AFn)Symbol.intern("clojure.core","string?"));
+        decodeArgPredSymbol = ((AFn)Symbol.intern("clojure.core","string?"));
         decodeSpecFormTuple = ((AFn)(Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","string?"))))));
         decodeArgsCatForm = ((ISeq)PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","cat"),RT.keyword(null,"input"),PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","string?"))))));
-        decodeStringPredSymbol2 = ((AFn)Symbol.intern("clojure.core","string?"));
+        decodeRetPredSymbol = ((AFn)Symbol.intern("clojure.core","string?"));
         decodeStringRetSymbol = ((AFn)Symbol.intern("clojure.core","string?"));
     }
     // Rethrows any throwable without declaring it as checked.
