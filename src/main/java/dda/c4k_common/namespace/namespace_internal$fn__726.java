@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 // (fn [%] (map? %))
 public final class namespace_internal$fn__726 extends AFunction {
-static public final Var map_QMARK_ = RT.var("clojure.core", "map?");
+static public final Var mapPredVar = RT.var("clojure.core", "map?");
 
 public Object invoke(Object p1) {
-    return ((IFn) map_QMARK_.getRawRoot()).invoke(p1);
+    return ((IFn) mapPredVar.getRawRoot()).invoke(p1);
 }
 }

@@ -6,9 +6,9 @@ import clojure.lang.RT;
 
 // (fn [%] (contains? % :namespace))
 public final class namespace_internal$fn__728 extends AFunction {
-static public final Keyword const__0 = RT.keyword(null, "namespace");
+static public final Keyword namespaceKeyword = RT.keyword(null, "namespace");
 
 public Object invoke(Object p1) {
-    return RT.contains(p1, const__0);
+    return RT.contains(p1, namespaceKeyword);
 }
 }

@@ -10,13 +10,13 @@ import clojure.lang.Var;
 
 // (ns dda.c4k-common.namespace.namespace-internal (:require [clojure.spec.alpha :as s]))
 public final class namespace_internal$loading__6812__auto____721 extends AFunction {
-static public final Var require = RT.var("clojure.core", "require");
-static public final AFn const__1 = Symbol.intern(null, "clojure.spec.alpha");
+static public final Var requireVar = RT.var("clojure.core", "require");
+static public final AFn specNsSymbol = Symbol.intern(null, "clojure.spec.alpha");
 
 public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
     try {
-        return ((IFn) require.getRawRoot()).invoke(const__1);
+        return ((IFn) requireVar.getRawRoot()).invoke(specNsSymbol);
     } finally {
         Var.popThreadBindings();
     }
