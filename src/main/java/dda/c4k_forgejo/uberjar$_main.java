@@ -22,45 +22,45 @@ import org.yaml.snakeyaml.Yaml;
 //       (flush))
 //     (println "usage: c4k-forgejo {your configuration file} {your authorization file}")))
 public final class uberjar$_main extends RestFn {
-static public final Var println = RT.var("clojure.core", "println");
-static public final Var print = RT.var("clojure.core", "print");
-static public final Var flush = RT.var("clojure.core", "flush");
-static public final Var merge = RT.var("clojure.core", "merge");
-static public final Var slurp = RT.var("clojure.core", "slurp");
-static public final Var concat = RT.var("clojure.core", "concat");
-static public final Var read_string = RT.var("clojure.edn", "read-string");
-static public final Var stringify_keys = RT.var("clojure.walk", "stringify-keys");
-static public final Var valid_QMARK_ = RT.var("clojure.spec.alpha", "valid?");
-static public final Var explain_str = RT.var("clojure.spec.alpha", "explain-str");
-static public final Var config_defaults = RT.var("dda.c4k-common.core", "config-defaults");
-static public final Var config_QMARK_ = RT.var("dda.c4k-common.core", "config?");
-static public final Var auth_QMARK_ = RT.var("dda.c4k-common.core", "auth?");
-static public final Var config_objects = RT.var("dda.c4k-common.core", "config-objects");
-static public final Var auth_objects = RT.var("dda.c4k-common.core", "auth-objects");
+static public final Var printlnVar = RT.var("clojure.core", "println");
+static public final Var printVar = RT.var("clojure.core", "print");
+static public final Var flushVar = RT.var("clojure.core", "flush");
+static public final Var mergeVar = RT.var("clojure.core", "merge");
+static public final Var slurpVar = RT.var("clojure.core", "slurp");
+static public final Var concatVar = RT.var("clojure.core", "concat");
+static public final Var readStringVar = RT.var("clojure.edn", "read-string");
+static public final Var stringifyKeysVar = RT.var("clojure.walk", "stringify-keys");
+static public final Var validPredVar = RT.var("clojure.spec.alpha", "valid?");
+static public final Var explainStrVar = RT.var("clojure.spec.alpha", "explain-str");
+static public final Var configDefaultsVar = RT.var("dda.c4k-common.core", "config-defaults");
+static public final Var configPredVar = RT.var("dda.c4k-common.core", "config?");
+static public final Var authPredVar = RT.var("dda.c4k-common.core", "auth?");
+static public final Var configObjectsVar = RT.var("dda.c4k-common.core", "config-objects");
+static public final Var authObjectsVar = RT.var("dda.c4k-common.core", "auth-objects");
 
-public Object doInvoke(Object cmd_args) {
-    if (RT.count(cmd_args) != 2) {
-        return ((IFn) println.getRawRoot()).invoke("usage: c4k-forgejo {your configuration file} {your authorization file}");
+public Object doInvoke(Object cmdArgs) {
+    if (RT.count(cmdArgs) != 2) {
+        return ((IFn) printlnVar.getRawRoot()).invoke("usage: c4k-forgejo {your configuration file} {your authorization file}");
     }
-    Object config = ((IFn) merge.getRawRoot()).invoke(config_defaults.getRawRoot(),
-            ((IFn) read_string.getRawRoot()).invoke(((IFn) slurp.getRawRoot()).invoke(RT.first(cmd_args))));
-    Object auth = ((IFn) read_string.getRawRoot()).invoke(((IFn) slurp.getRawRoot()).invoke(RT.second(cmd_args)));
-    boolean config_valid_QMARK_ = RT.booleanCast(((IFn) valid_QMARK_.getRawRoot()).invoke(config_QMARK_.getRawRoot(), config));
-    boolean auth_valid_QMARK_ = RT.booleanCast(((IFn) valid_QMARK_.getRawRoot()).invoke(auth_QMARK_.getRawRoot(), auth));
-    if (!config_valid_QMARK_) {
-        ((IFn) print.getRawRoot()).invoke(((IFn) explain_str.getRawRoot()).invoke(config_QMARK_.getRawRoot(), config));
+    Object config = ((IFn) mergeVar.getRawRoot()).invoke(configDefaultsVar.getRawRoot(),
+            ((IFn) readStringVar.getRawRoot()).invoke(((IFn) slurpVar.getRawRoot()).invoke(RT.first(cmdArgs))));
+    Object auth = ((IFn) readStringVar.getRawRoot()).invoke(((IFn) slurpVar.getRawRoot()).invoke(RT.second(cmdArgs)));
+    boolean configValid = RT.booleanCast(((IFn) validPredVar.getRawRoot()).invoke(configPredVar.getRawRoot(), config));
+    boolean authValid = RT.booleanCast(((IFn) validPredVar.getRawRoot()).invoke(authPredVar.getRawRoot(), auth));
+    if (!configValid) {
+        ((IFn) printVar.getRawRoot()).invoke(((IFn) explainStrVar.getRawRoot()).invoke(configPredVar.getRawRoot(), config));
     }
-    if (!auth_valid_QMARK_) {
-        ((IFn) print.getRawRoot()).invoke(((IFn) explain_str.getRawRoot()).invoke(auth_QMARK_.getRawRoot(), auth));
+    if (!authValid) {
+        ((IFn) printVar.getRawRoot()).invoke(((IFn) explainStrVar.getRawRoot()).invoke(authPredVar.getRawRoot(), auth));
     }
-    if (config_valid_QMARK_ && auth_valid_QMARK_) {
+    if (configValid && authValid) {
         DumperOptions options = new DumperOptions();
         options.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
-        Object objects = ((IFn) concat.getRawRoot()).invoke(((IFn) config_objects.getRawRoot()).invoke(config),
-                ((IFn) auth_objects.getRawRoot()).invoke(config, auth));
-        ((IFn) print.getRawRoot()).invoke(new Yaml(options).dumpAll(RT.iter(((IFn) stringify_keys.getRawRoot()).invoke(objects))));
+        Object objects = ((IFn) concatVar.getRawRoot()).invoke(((IFn) configObjectsVar.getRawRoot()).invoke(config),
+                ((IFn) authObjectsVar.getRawRoot()).invoke(config, auth));
+        ((IFn) printVar.getRawRoot()).invoke(new Yaml(options).dumpAll(RT.iter(((IFn) stringifyKeysVar.getRawRoot()).invoke(objects))));
     }
-    return ((IFn) flush.getRawRoot()).invoke();
+    return ((IFn) flushVar.getRawRoot()).invoke();
 }
 
 public int getRequiredArity() {

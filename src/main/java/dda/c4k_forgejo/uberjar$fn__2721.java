@@ -9,12 +9,12 @@ import clojure.lang.Var;
 
 // (commute @#'clojure.core/*loaded-libs* conj 'dda.c4k-forgejo.uberjar)
 public final class uberjar$fn__2721 extends AFunction {
-static public final Var commute = RT.var("clojure.core", "commute");
-static public final Var _STAR_loaded_libs_STAR_ = RT.var("clojure.core", "*loaded-libs*");
-static public final Var conj = RT.var("clojure.core", "conj");
-static public final AFn const__3 = Symbol.intern(null, "dda.c4k-forgejo.uberjar");
+static public final Var commuteVar = RT.var("clojure.core", "commute");
+static public final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+static public final Var conjVar = RT.var("clojure.core", "conj");
+static public final AFn nsSymbol = Symbol.intern(null, "dda.c4k-forgejo.uberjar");
 
 public Object invoke() {
-    return ((IFn) commute.getRawRoot()).invoke(_STAR_loaded_libs_STAR_.get(), conj.getRawRoot(), const__3);
+    return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsSymbol);
 }
 }

@@ -16,16 +16,16 @@ import clojure.lang.Var;
 //             [dda.c4k-common.core :as core])
 //   (:import [org.yaml.snakeyaml DumperOptions DumperOptions$FlowStyle Yaml]))
 public final class uberjar$loading__6812__auto____1097 extends AFunction {
-static public final Var require = RT.var("clojure.core", "require");
-static public final AFn const__1 = Symbol.intern(null, "clojure.spec.alpha");
-static public final AFn const__2 = Symbol.intern(null, "clojure.edn");
-static public final AFn const__3 = Symbol.intern(null, "clojure.walk");
-static public final AFn const__4 = Symbol.intern(null, "dda.c4k-common.core");
+static public final Var requireVar = RT.var("clojure.core", "require");
+static public final AFn specNsSymbol = Symbol.intern(null, "clojure.spec.alpha");
+static public final AFn ednNsSymbol = Symbol.intern(null, "clojure.edn");
+static public final AFn walkNsSymbol = Symbol.intern(null, "clojure.walk");
+static public final AFn c4kCommonCoreNsSymbol = Symbol.intern(null, "dda.c4k-common.core");
 
 public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
     try {
-        return ((IFn) require.getRawRoot()).invoke(const__1, const__2, const__3, const__4);
+        return ((IFn) requireVar.getRawRoot()).invoke(specNsSymbol, ednNsSymbol, walkNsSymbol, c4kCommonCoreNsSymbol);
     } finally {
         Var.popThreadBindings();
     }
