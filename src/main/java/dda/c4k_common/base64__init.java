@@ -62,13 +62,11 @@ public class base64__init {
             if(!(((Symbol)nsSymbol).equals(coreNsSymbol))){
                 LockingTransaction.runInTransaction((Callable)(new base64$fn__588()));
             }
-            Var encodeDef = base64__init.encodeVar;
-            encodeDef.setMeta((IPersistentMap)encodeMeta);
-            encodeDef.bindRoot(new base64$encode());
+            encodeVar.setMeta((IPersistentMap)encodeMeta);
+            encodeVar.bindRoot(new base64$encode());
             ((IFn)defImplVar.getRawRoot()).invoke(encodeSymbol,encodeFspecForm,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(encodeCatForm,((IFn)catImplVar.getRawRoot()).invoke(encodeInputKeywordTuple,Tuple.create(((IFn)specImplVar.getRawRoot()).invoke(encodeArgPredSymbol,stringPredVar.getRawRoot(),null,null)),encodeSpecFormTuple),null,null),encodeArgsCatForm,((IFn)specImplVar.getRawRoot()).invoke(encodeRetPredSymbol,stringPredVar.getRawRoot(),null,null),encodeStringRetSymbol,null,null,null));
-            Var decodeDef = base64__init.decodeVar;
-            decodeDef.setMeta((IPersistentMap)decodeMeta);
-            decodeDef.bindRoot(new base64$decode());
+            decodeVar.setMeta((IPersistentMap)decodeMeta);
+            decodeVar.bindRoot(new base64$decode());
             ((IFn)defImplVar.getRawRoot()).invoke(decodeSymbol,decodeFspecForm,((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(decodeCatForm,((IFn)catImplVar.getRawRoot()).invoke(decodeInputKeywordTuple,Tuple.create(((IFn)specImplVar.getRawRoot()).invoke(decodeArgPredSymbol,stringPredVar.getRawRoot(),null,null)),decodeSpecFormTuple),null,null),decodeArgsCatForm,((IFn)specImplVar.getRawRoot()).invoke(decodeRetPredSymbol,stringPredVar.getRawRoot(),null,null),decodeStringRetSymbol,null,null,null));
         }
         catch(Throwable t) {throw sneakyThrow(t);}

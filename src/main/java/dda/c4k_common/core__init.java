@@ -68,21 +68,16 @@ public class core__init {
             if(!(((Symbol)nsSymbol).equals(coreNsSymbol))){
                 LockingTransaction.runInTransaction((Callable)(new core$fn__1840()));
             }
-            Var configDefaultsDef = core__init.configDefaultsVar;
-            configDefaultsDef.setMeta((IPersistentMap)configDefaultsMeta);
-            configDefaultsDef.bindRoot(PersistentArrayMap.EMPTY);
-            Var configPredDef = core__init.configPredVar;
-            configPredDef.setMeta((IPersistentMap)configPredMeta);
-            configPredDef.bindRoot(((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKeyword,reqUnMonCfgTuple,optUnKeyword,PersistentVector.EMPTY,gfnKeyword,null,predExprsKeyword,Tuple.create(new core$fn__1843(),new core$fn__1845()),keysPredKeyword,new core$fn__1847(),optKeysKeyword,PersistentVector.EMPTY,reqSpecsKeyword,reqSpecsMonCfgTuple,reqKeyword,null,reqKeysKeyword,reqKeysMonCfgTuple,optSpecsKeyword,PersistentVector.EMPTY,predFormsKeyword,predFormsMonCfgTuple,optKeyword,null)));
-            Var authPredDef = core__init.authPredVar;
-            authPredDef.setMeta((IPersistentMap)authPredMeta);
-            authPredDef.bindRoot(((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKeyword,reqUnAuthTuple,optUnKeyword,PersistentVector.EMPTY,gfnKeyword,null,predExprsKeyword,Tuple.create(new core$fn__1851(),new core$fn__1853()),keysPredKeyword,new core$fn__1855(),optKeysKeyword,PersistentVector.EMPTY,reqSpecsKeyword,reqSpecsAuthTuple,reqKeyword,null,reqKeysKeyword,reqKeysAuthTuple,optSpecsKeyword,PersistentVector.EMPTY,predFormsKeyword,predFormsAuthTuple,optKeyword,null)));
-            Var configObjectsDef = core__init.configObjectsVar;
-            configObjectsDef.setMeta((IPersistentMap)configObjectsMeta);
-            configObjectsDef.bindRoot(new core$config_objects());
-            Var authObjectsDef = core__init.authObjectsVar;
-            authObjectsDef.setMeta((IPersistentMap)authObjectsMeta);
-            authObjectsDef.bindRoot(new core$auth_objects());
+            configDefaultsVar.setMeta((IPersistentMap)configDefaultsMeta);
+            configDefaultsVar.bindRoot(PersistentArrayMap.EMPTY);
+            configPredVar.setMeta((IPersistentMap)configPredMeta);
+            configPredVar.bindRoot(((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKeyword,reqUnMonCfgTuple,optUnKeyword,PersistentVector.EMPTY,gfnKeyword,null,predExprsKeyword,Tuple.create(new core$fn__1843(),new core$fn__1845()),keysPredKeyword,new core$fn__1847(),optKeysKeyword,PersistentVector.EMPTY,reqSpecsKeyword,reqSpecsMonCfgTuple,reqKeyword,null,reqKeysKeyword,reqKeysMonCfgTuple,optSpecsKeyword,PersistentVector.EMPTY,predFormsKeyword,predFormsMonCfgTuple,optKeyword,null)));
+            authPredVar.setMeta((IPersistentMap)authPredMeta);
+            authPredVar.bindRoot(((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(reqUnKeyword,reqUnAuthTuple,optUnKeyword,PersistentVector.EMPTY,gfnKeyword,null,predExprsKeyword,Tuple.create(new core$fn__1851(),new core$fn__1853()),keysPredKeyword,new core$fn__1855(),optKeysKeyword,PersistentVector.EMPTY,reqSpecsKeyword,reqSpecsAuthTuple,reqKeyword,null,reqKeysKeyword,reqKeysAuthTuple,optSpecsKeyword,PersistentVector.EMPTY,predFormsKeyword,predFormsAuthTuple,optKeyword,null)));
+            configObjectsVar.setMeta((IPersistentMap)configObjectsMeta);
+            configObjectsVar.bindRoot(new core$config_objects());
+            authObjectsVar.setMeta((IPersistentMap)authObjectsMeta);
+            authObjectsVar.bindRoot(new core$auth_objects());
         }
         catch(Throwable t) {throw sneakyThrow(t);}
     }

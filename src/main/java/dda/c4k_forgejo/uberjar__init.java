@@ -30,9 +30,8 @@ public static void load() {
         }
 
         warnOnReflectionVar.set(Boolean.TRUE);
-        Var v = mainVar;
-        v.setMeta((IPersistentMap) mainMeta);
-        v.bindRoot(new uberjar$_main());
+        mainVar.setMeta((IPersistentMap) mainMeta);
+        mainVar.bindRoot(new uberjar$_main());
     } catch (Throwable t) {
         throw sneakyThrow(t);
     }

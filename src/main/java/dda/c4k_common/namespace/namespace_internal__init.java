@@ -68,9 +68,8 @@ public static void load() {
         }
 
         ((IFn) defImplVar.getRawRoot()).invoke(namespaceSpecKeyword, stringPredSymbol, stringPredVar.getRawRoot());
-        Var v = configPredVar;
-        v.setMeta((IPersistentMap) configPredMeta);
-        v.bindRoot(((IFn) mapSpecImplVar.getRawRoot())
+        configPredVar.setMeta((IPersistentMap) configPredMeta);
+        configPredVar.bindRoot(((IFn) mapSpecImplVar.getRawRoot())
                    .invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, reqUnNamespaceTuple, optUnKeyword,
                                                          PersistentVector.EMPTY, gfnKeyword,
                                                          null, predExprsKeyword, Tuple.create(new namespace_internal$fn__726(), new namespace_internal$fn__728()), keysPredKeyword,
@@ -78,9 +77,8 @@ public static void load() {
                                                          reqSpecsNamespaceTuple, reqKeyword, null, reqKeysKeyword,
                                                          reqKeysNamespaceTuple, optSpecsKeyword, PersistentVector.EMPTY, predFormsKeyword,
                                                          predFormsNamespaceTuple, optKeyword, null})));
-        v = generateNamespaceVar;
-        v.setMeta((IPersistentMap) generateNamespaceMeta);
-        v.bindRoot(new namespace_internal$generate_namespace());
+        generateNamespaceVar.setMeta((IPersistentMap) generateNamespaceMeta);
+        generateNamespaceVar.bindRoot(new namespace_internal$generate_namespace());
         ((IFn) defImplVar.getRawRoot()).invoke(generateNamespaceSymbol, generateNamespaceFspecForm, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(generateNamespaceCatForm, ((IFn) catImplVar.getRawRoot())
                 .invoke(configKeywordTuple, Tuple.create(((IFn) specImplVar.getRawRoot())
                         .invoke(generateNamespaceArgPredSymbol, configPredVar.getRawRoot(), null, null)), configSpecFormTuple), null, null), generateNamespaceArgsCatForm, ((IFn) specImplVar.getRawRoot()).invoke(generateNamespaceRetPredSymbol, mapPredVar.getRawRoot(), null, null), generateNamespaceRetSymbol, null, null, null));
