@@ -58,8 +58,8 @@ public class base64__init {
     public static void load(){
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn)new base64$loading__6812__auto____586()).invoke();
-            if(!(((Symbol)nsSymbol).equals(coreNsSymbol))){
+            new base64$loading__6812__auto____586().invoke();
+            if(!nsSymbol.equals(coreNsSymbol)){
                 LockingTransaction.runInTransaction((Callable)(new base64$fn__588()));
             }
             encodeVar.setMeta((IPersistentMap)encodeMeta);

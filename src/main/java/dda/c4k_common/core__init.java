@@ -64,8 +64,8 @@ public class core__init {
     public static void load(){
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn)new core$loading__6812__auto____1838()).invoke();
-            if(!(((Symbol)nsSymbol).equals(coreNsSymbol))){
+            new core$loading__6812__auto____1838().invoke();
+            if(!nsSymbol.equals(coreNsSymbol)){
                 LockingTransaction.runInTransaction((Callable)(new core$fn__1840()));
             }
             configDefaultsVar.setMeta((IPersistentMap)configDefaultsMeta);

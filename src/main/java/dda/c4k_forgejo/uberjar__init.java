@@ -24,8 +24,8 @@ static public AFn mainMeta;
 public static void load() {
     try {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new uberjar$loading__6812__auto____1097()).invoke();
-        if (!((Symbol) nsSymbol).equals(coreNsSymbol)) {
+        new uberjar$loading__6812__auto____1097().invoke();
+        if (!nsSymbol.equals(coreNsSymbol)) {
             LockingTransaction.runInTransaction((Callable) new uberjar$fn__2721());
         }
 
@@ -55,7 +55,7 @@ public static void __init0() {
     coreNsSymbol = (AFn) Symbol.intern(null, "clojure.core");
     warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");
     mainVar = (Var) RT.var("dda.c4k-forgejo.uberjar", "-main");
-    mainMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "cmd-args")))), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "dda/c4k_forgejo/uberjar.clj"});
+    mainMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "cmd-args")))), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "dda/c4k_forgejo/uberjar.clj");
 }
 
 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

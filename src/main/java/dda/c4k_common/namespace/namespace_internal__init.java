@@ -62,8 +62,8 @@ static public AFn generateNamespaceRetSymbol;
 public static void load() {
     try {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new namespace_internal$loading__6812__auto____721()).invoke();
-        if (!((Symbol) nsSymbol).equals(coreNsSymbol)) {
+        new namespace_internal$loading__6812__auto____721().invoke();
+        if (!nsSymbol.equals(coreNsSymbol)) {
             LockingTransaction.runInTransaction((Callable) new namespace_internal$fn__723());
         }
 
@@ -108,7 +108,7 @@ public static void __init0() {
     stringPredSymbol = (AFn) Symbol.intern("clojure.core", "string?");
     stringPredVar = (Var) RT.var("clojure.core", "string?");
     configPredVar = (Var) RT.var("dda.c4k-common.namespace.namespace-internal", "config?");
-    configPredMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), 15, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "dda/c4k_common/namespace/namespace_internal.cljc"});
+    configPredMeta = (AFn) RT.map(RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "dda/c4k_common/namespace/namespace_internal.cljc");
     mapSpecImplVar = (Var) RT.var("clojure.spec.alpha", "map-spec-impl");
     reqUnKeyword = (Keyword) RT.keyword(null, "req-un");
     reqUnNamespaceTuple = (AFn) Tuple.create(RT.keyword("dda.c4k-common.namespace.namespace-internal", "namespace"));
@@ -127,7 +127,7 @@ public static void __init0() {
     predFormsNamespaceTuple = (AFn) Tuple.create(PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%"))))), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "namespace"))))));
     optKeyword = (Keyword) RT.keyword(null, "opt");
     generateNamespaceVar = (Var) RT.var("dda.c4k-common.namespace.namespace-internal", "generate-namespace");
-    generateNamespaceMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "config")))), RT.keyword(null, "doc"), "", RT.keyword(null, "line"), 18, RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "dda/c4k_common/namespace/namespace_internal.cljc"});
+    generateNamespaceMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "config")))), RT.keyword(null, "doc"), "", RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "dda/c4k_common/namespace/namespace_internal.cljc");
     generateNamespaceSymbol = (AFn) Symbol.intern("dda.c4k-common.namespace.namespace-internal", "generate-namespace");
     generateNamespaceFspecForm = (ISeq) PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "config"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "spec"), Symbol.intern("dda.c4k-common.namespace.namespace-internal", "config?"))))), RT.keyword(null, "fn"), null, RT.keyword(null, "ret"), Symbol.intern("clojure.core", "map?")));
     fspecImplVar = (Var) RT.var("clojure.spec.alpha", "fspec-impl");
